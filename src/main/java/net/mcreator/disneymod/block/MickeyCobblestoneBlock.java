@@ -1,0 +1,52 @@
+package net.mcreator.disneymod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.disneymod.DisneyModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cobblestone block and its item under the id mickey_cobblestone. The Mickey stone
+ * pickaxe and axe are repaired with it.
+ */
+@DisneyModModElements.ModElement.Tag
+public class MickeyCobblestoneBlock extends DisneyModModElements.ModElement {
+	@ObjectHolder("disney_mod:mickey_cobblestone")
+	public static final Block block = null;
+
+	public MickeyCobblestoneBlock(DisneyModModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("mickey_cobblestone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,9 @@
+/* Plain stand-in for the host, Minecraft 1.15.2 with Forge 31: only what disney_mod calls. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+}

@@ -1,0 +1,16 @@
+/* Plain stand-in for the host, Minecraft 1.15.2 with Forge 31: only what disney_mod calls. */
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}

@@ -1,0 +1,28 @@
+/* Plain stand-in for the host, Minecraft 1.15.2 with Forge 31: only what disney_mod calls. */
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+/** Matches a stack whose item is the item of one of its stacks. */
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack match : stacks)
+			if (!match.isEmpty() && match.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+/* Plain stand-in for the host, Minecraft 1.15.2 with Forge 31: only what disney_mod calls. */
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}
