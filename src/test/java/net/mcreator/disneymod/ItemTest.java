@@ -144,6 +144,12 @@ class ItemTest {
 		return portals;
 	}
 
+	static PlayerEntity holdingAnIgniter(World world) {
+		PlayerEntity player = new PlayerEntity(world);
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(DisneyDimensionItem.block, 1));
+		return player;
+	}
+
 	static ActionResultType ignite(World world, PlayerEntity player, BlockPos clicked, Direction face) {
 		return DisneyDimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, clicked, face));
 	}
@@ -152,9 +158,8 @@ class ItemTest {
 	void theIgniterFillsAClosedFrameWithPortalBlocksAndTakesDamage() {
 		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			World world = new World(false);
-			PlayerEntity player = new PlayerEntity(world);
-			ItemStack igniter = new ItemStack(DisneyDimensionItem.block, 1);
-			player.setHeldItem(Hand.MAIN_HAND, igniter);
+			PlayerEntity player = holdingAnIgniter(world);
+			ItemStack igniter = player.func_184586_b(Hand.MAIN_HAND);
 			frame(world, side, 3, 4);
 			assertSame(ActionResultType.SUCCESS, ignite(world, player, BASE.func_177967_a(side, 1), Direction.UP));
 			assertEquals(12, portals(world).size());
@@ -166,9 +171,8 @@ class ItemTest {
 	@Test
 	void theIgniterPlacesNothingWithoutAWholeFrameAndFailsWhereThePlayerMayNotEdit() {
 		World world = new World(false);
-		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(DisneyDimensionItem.block, 1);
-		player.setHeldItem(Hand.MAIN_HAND, igniter);
+		PlayerEntity player = holdingAnIgniter(world);
+		ItemStack igniter = player.func_184586_b(Hand.MAIN_HAND);
 		frame(world, Direction.EAST, 2, 3);
 		player.allowEdit = false;
 		assertSame(ActionResultType.FAIL, ignite(world, player, BASE, Direction.UP));
@@ -205,9 +209,8 @@ class ItemTest {
 	@Test
 	void theIgniterBreaksAfter64Uses() {
 		World world = new World(false);
-		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(DisneyDimensionItem.block, 1);
-		player.setHeldItem(Hand.MAIN_HAND, igniter);
+		PlayerEntity player = holdingAnIgniter(world);
+		ItemStack igniter = player.func_184586_b(Hand.MAIN_HAND);
 		for (int use = 1; use < 64; use++)
 			ignite(world, player, BASE, Direction.UP);
 		assertEquals(63, igniter.getDamage());
