@@ -39,10 +39,11 @@ public class ItemStack {
 
 	/** Adds damage; when it reaches the item's max damage the stack breaks: onBroken runs and one item is used up. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (func_77973_b().getMaxDamage() <= 0)
+		int maxDamage = func_77973_b().getMaxDamage();
+		if (maxDamage <= 0)
 			return;
 		damage += amount;
-		if (damage >= item.getMaxDamage()) {
+		if (damage >= maxDamage) {
 			onBroken.accept(entity);
 			shrink(1);
 			damage = 0;
