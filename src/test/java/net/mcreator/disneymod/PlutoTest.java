@@ -243,6 +243,9 @@ class PlutoTest {
 
 		pluto.func_193101_c(player);
 		assertTrue(pluto.func_184645_a(player, Hand.MAIN_HAND), "its owner");
+		PlayerEntity other = new PlayerEntity(client);
+		other.setHeldItem(Hand.MAIN_HAND, new ItemStack(MickeyingotItem.block, 1));
+		assertTrue(pluto.func_184645_a(other, Hand.MAIN_HAND), "a non-owner, as on the server");
 		ItemStack egg = hold(ForgeRegistries.ITEMS.getValue(new ResourceLocation("disney_mod:pluto")));
 		assertFalse(pluto.func_184645_a(player, Hand.MAIN_HAND));
 		assertEquals(2, egg.getCount());

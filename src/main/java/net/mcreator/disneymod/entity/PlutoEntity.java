@@ -180,7 +180,7 @@ public class PlutoEntity extends DisneyModModElements.ModElement {
 				// When field_72995_K is set, only the return value is worked out here: nothing is
 				// consumed, healed or changed, so the result must agree with what the other branch
 				// would do.
-				retval = (this.func_70909_n() && func_152114_e(sourceentity)) || (this.func_70877_b(itemstack));
+				retval = (this.func_70909_n()) || (this.func_70877_b(itemstack));
 			} else {
 				if (this.func_70909_n()) {
 					// A player failing func_152114_e gets true with no effect, because retval
