@@ -51,7 +51,7 @@ public class MinnieGrassBlock extends DisneyModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, the grass drops the matching dirt block
-			return Collections.singletonList(new ItemStack(MinnieDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MinnieDirtBlock.block, 1));
 		}
 	}
 }

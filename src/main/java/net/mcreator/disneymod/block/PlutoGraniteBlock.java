@@ -49,7 +49,7 @@ public class PlutoGraniteBlock extends DisneyModModElements.ModElement {
 			// Loot table drops win. The single self-drop is only a fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

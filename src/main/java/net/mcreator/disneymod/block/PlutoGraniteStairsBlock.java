@@ -53,7 +53,7 @@ public class PlutoGraniteStairsBlock extends DisneyModModElements.ModElement {
 			// Loot table drops, when present, replace the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class PolishedDaisyAndesiteBlock extends DisneyModModElements.ModElement 
 				return dropsOriginal;
 			// Only an empty loot table result falls through to here; the block then drops one of
 			// itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

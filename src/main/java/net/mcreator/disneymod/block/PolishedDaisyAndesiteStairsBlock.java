@@ -53,7 +53,7 @@ public class PolishedDaisyAndesiteStairsBlock extends DisneyModModElements.ModEl
 			// Loot table drops, if any, are returned instead of the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,13 +56,13 @@ public class MickeyArmorItem extends DisneyModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Builds a fresh one-item stack on each call from whatever MickeyingotItem.block
 				// holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(MickeyingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MickeyingotItem.block, 1));
 			}
 
 			// Client distribution only. Must not be called from code running on a dedicated

@@ -50,7 +50,7 @@ public class MickeyStoneAxeItem extends DisneyModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The block holder is read each time this runs, so the cobblestone block must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(MickeyCobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MickeyCobblestoneBlock.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mickey_stone_axe"));

@@ -49,7 +49,7 @@ public class MickeyStonePickaxeItem extends DisneyModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is the same cobblestone stack as the axe. The block holder is read on each
 				// call, so the block must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(MickeyCobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MickeyCobblestoneBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mickey_stone_pickaxe"));

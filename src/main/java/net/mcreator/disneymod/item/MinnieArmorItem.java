@@ -57,13 +57,13 @@ public class MinnieArmorItem extends DisneyModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, so MinnieIngotItem must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(MinnieIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinnieIngotItem.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client code may call
