@@ -160,12 +160,12 @@ public class PlutoEntity extends DisneyModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
@@ -191,7 +191,7 @@ public class PlutoEntity extends DisneyModModElements.ModElement {
 						// own amount, the second by a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -228,7 +228,6 @@ public class PlutoEntity extends DisneyModModElements.ModElement {
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 		@Override
@@ -258,11 +257,11 @@ public class PlutoEntity extends DisneyModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151103_aS, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151083_be, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151157_am, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -33,9 +33,6 @@ public class DisneyDimensionItem extends Item {
 		// On failure, FAIL returns before any portal is spawned or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 
 		// The portal is attempted only when this world check passes. The stack call below and
 		// SUCCESS still happen either way.
