@@ -28,9 +28,9 @@ public class DisneyModModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public DisneyModModElements() {
-		ModFileScanData modFileInfo = ModList.get().getModFileById("disney_mod").getFile().getScanResult();
+		ModFileScanData scanData = ModList.get().getModFileById("disney_mod").getFile().getScanResult();
 		try {
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
