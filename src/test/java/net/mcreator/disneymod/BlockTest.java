@@ -37,7 +37,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 3 and 4: block drops, the stone wall's shape, and the client render layers. */
+/** Block drops, the stone wall's shape, and the client render layers. */
 class BlockTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	World world = new World(false);

@@ -44,7 +44,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 5 to 8: armour, the Mickey stone tools, the super swords and the igniter. */
+/** Armour, the Mickey stone tools, the super swords and the igniter. */
 class ItemTest {
 	@BeforeAll
 	static void load() throws Exception {

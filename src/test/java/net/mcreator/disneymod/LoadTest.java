@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1 and the start of job 14: the start loads the mod and lists every id it registered. */
+/** The start loads the mod and lists every id it registered. */
 class LoadTest {
 	static final List<String> BLOCKS = Arrays.asList("polished_daisy_andesite", "polished_daisy_andesite_slab", "polished_daisy_andesite_stairs", "minnie_dirt",
 			"minnie_grass", "minnie_block", "pluto_granite", "pluto_granite_slab", "pluto_granite_stairs", "pluto_block", "mickey_tree_leaves",

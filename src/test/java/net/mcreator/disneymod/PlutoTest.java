@@ -61,7 +61,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 9 to 12: Pluto's spawning, its mob settings, its interaction and its rendering. */
+/** Pluto's spawning, its mob settings, its interaction and its rendering. */
 class PlutoTest {
 	static boolean cancelTaming;
 

@@ -26,7 +26,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 13: each trader spawn procedure writes its rolls and the bands they fall in. */
+/** Each trader spawn procedure writes its rolls and the bands they fall in. */
 class TraderProcedureTest {
 	static final double[][] SIX = {{0.83, 0.664, 0.498, 0.332, 0.166, 0}, {1, 2, 3, 4, 5, 6}};
 	static final double[][] FIVE = {{0.8, 0.6, 0.4, 0.2, 0}, {1, 2, 3, 4, 5}};
